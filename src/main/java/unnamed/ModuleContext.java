@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ModuleContext extends Context, Settings, Session, Transport, Clip, Parameter {
+}
