@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An opened library's recorded information. */
+public interface LibraryHandle
+{
+    LibraryInfo getInfo();
+}
