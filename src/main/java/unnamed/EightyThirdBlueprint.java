@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EightyThirdBlueprint
+  extends Blueprint
+{
+  public static final Blueprint BLUEPRINT = new EightyThirdBlueprint();
+}
