@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatLibraryElement035 extends LibraryElement
+{
+    public static final LibraryElement INSTANCE = new FloatLibraryElement035();
+}
