@@ -413,6 +413,10 @@ public class FloatLibrary extends Library
         FloatLibraryElement148.INSTANCE.declare();
         FloatLibraryElement149.INSTANCE.declare();
         FloatLibraryElement150.INSTANCE.declare();
+        FloatLibraryElement151.INSTANCE.declare();
+        FloatLibraryElement152.INSTANCE.declare();
+        FloatLibraryElement153.INSTANCE.declare();
+        FloatLibraryElement154.INSTANCE.declare();
 
         // Second pass. It starts only after every declare call above has returned. Any element's
         // resolve can therefore rely on all elements in the run having declared, whatever their
@@ -568,6 +572,10 @@ public class FloatLibrary extends Library
         FloatLibraryElement148.INSTANCE.resolve();
         FloatLibraryElement149.INSTANCE.resolve();
         FloatLibraryElement150.INSTANCE.resolve();
+        FloatLibraryElement151.INSTANCE.resolve();
+        FloatLibraryElement152.INSTANCE.resolve();
+        FloatLibraryElement153.INSTANCE.resolve();
+        FloatLibraryElement154.INSTANCE.resolve();
 
         // Third pass. It starts only after every resolve call above has returned, so each complete
         // call sees all elements resolved. As in the earlier passes, the numeric order inside the
@@ -722,6 +730,10 @@ public class FloatLibrary extends Library
         FloatLibraryElement148.INSTANCE.complete();
         FloatLibraryElement149.INSTANCE.complete();
         FloatLibraryElement150.INSTANCE.complete();
+        FloatLibraryElement151.INSTANCE.complete();
+        FloatLibraryElement152.INSTANCE.complete();
+        FloatLibraryElement153.INSTANCE.complete();
+        FloatLibraryElement154.INSTANCE.complete();
 
     }
 
