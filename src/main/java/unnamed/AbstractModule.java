@@ -92,9 +92,6 @@ public abstract class AbstractModule extends Handle implements Module {
     @Override
     public Object clone() {
         // Does not copy this module's fields; it returns whatever createBaseNode yields.
-        Object instance = createBaseNode();
-        return instance;
+        return createBaseNode();
     }
-
-    static final boolean assertionsDisabled = !AbstractModule.class.desiredAssertionStatus();
 }
