@@ -40,39 +40,38 @@ public class FloatLibrary extends Library
 
     /**
      * Asks the cached library info whether the "ramona-code-gen" feature is present at the MAJOR
-     * version level. hasMetadata is passed through unchanged. The answer comes entirely from
+     * version level. error is passed through unchanged. The answer comes entirely from
      * libraryInfo, fixed at class load.
      */
-    public static boolean hasCodeGen(boolean hasMetadata)
+    public static boolean hasCodeGen(boolean error)
     {
-        return libraryInfo.checkFeature("ramona-code-gen", VersionLevel.MAJOR, hasMetadata, "");
+        return libraryInfo.checkFeature("ramona-code-gen", VersionLevel.MAJOR, error, "");
     }
 
     /**
-     * The parameter is a registry and shadows the static handle field of the same name. Inside
-     * this method "library" always means the registry. Calling this twice on the same registry is
-     * harmless, because the second call finds "float_library" already present and returns.
+     * Calling this twice on the same registry is harmless, because the second call finds
+     * "float_library" already present and returns.
      */
-    public static void register(LibraryRegistry library)
+    public static void register(LibraryRegistry registry)
     {
         // Evaluated only when assertions are enabled; without them hasCodeGen is not called here
         // at all. The argument is true exactly when a registry was passed. The null check below is
         // unaffected, and a null registry still reaches getLibrary.
-        assert hasCodeGen(library != null);
+        assert hasCodeGen(registry != null);
         // Guards against adding a second FloatLibrary to the same registry. The lookup name has to
         // match the name given to super in the constructor.
-        if (library.getLibrary("float_library") == null)
+        if (registry.getLibrary("float_library") == null)
         {
             // The metadata library is registered before this one is built and initialised. That
             // order means the lookup of "metadata" in initComponents runs after this call, not
             // before.
-            com.drarovan.flt.library.metadata.master.MetadataLibrary.register(library);
+            com.drarovan.flt.library.metadata.master.MetadataLibrary.register(registry);
             // Construction only collects the element singletons. No element is declared, resolved
             // or completed until initComponents runs.
             FloatLibrary fl = new FloatLibrary();
             // Must come before initComponents, because that method reaches the registry through
             // getRegistry(). It adds its dependency there before any element is initialised.
-            library.addLibrary(fl);
+            registry.addLibrary(fl);
             // Runs all three element passes for this library. It is called once per successful
             // registration, right after the library joins the registry.
             fl.initComponents();
